@@ -1,0 +1,4 @@
+package net.norroto.bubblegum.item;
+
+public class PackOfMelonGumItem extends PackOfPlainGumItem {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+
+public class FriendlyByteBuf {
+	final Queue<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
+}
